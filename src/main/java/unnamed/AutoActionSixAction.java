@@ -1,0 +1,35 @@
+package unnamed;
+
+final class AutoActionSixAction implements Action, Runnable {
+	
+	private boolean enabled;
+	
+	public AutoActionSixAction(boolean esable) {
+		this.enabled = esable;
+	}
+	
+	public void perform() {
+		if (!enabled) {
+			running = false;
+			return;
+		}
+		new Thread(this).start();
+	}
+	
+	/**
+	 * Sends action 8 every 2 s. Clearing running ends the loop after one more send.
+	 */
+	public void run() {
+		running = true;
+		while (running) {
+			try {
+				Thread.sleep(2000L);
+			} catch (InterruptedException ex) {
+			}
+			Game.sendAction((byte)8);
+		}
+	}
+	
+	public static boolean running = false;
+	
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+final class AutoHitAction implements Action, Runnable {
+	
+	private boolean enabled;
+	private boolean keepSending;
+	
+	public AutoHitAction(boolean enabled, boolean keepSending) {
+		this.enabled = enabled;
+		this.keepSending = keepSending;
+	}
+	
+	public void perform() {
+		if (!enabled) {
+			running = false;
+			return;
+		}
+		new Thread(this).start();
+		main.MainScreen.showMessage("Auto Pukul Diaktifkan");
+	}
+	
+	/**
+	 * Ticks every 3 s. A tick with no focused player does nothing. With keepSending, the view is
+	 * reset after each hit.
+	 */
+	public void run() {
+		running = true;
+		while (running) {
+			try {
+				Thread.sleep(3000L);
+			} catch (InterruptedException ex) {
+			}
+			if (Game.focusedPlayer != null) {
+				// this user id is never hit
+				if (Game.focusedPlayer.userId == 1993976) {
+					// The view is still reset for this player, even when keepSending is false.
+					GameView.reset();
+					continue;
+				}
+				
+				Game.getInstance().hit();
+				
+				if (keepSending) {
+					GameView.reset();
+				}
+			}
+		}
+		main.MainScreen.showMessage("Auto Pukul Dihentikan");
+	}
+	
+	public static boolean running = false;
+	
+}

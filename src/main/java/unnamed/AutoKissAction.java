@@ -1,0 +1,43 @@
+package unnamed;
+
+final class AutoKissAction implements Action, Runnable {
+	
+	private boolean enabled;
+	private boolean keepSending;
+	
+	public AutoKissAction(boolean enabled, boolean keepSending) {
+		this.enabled = enabled;
+		this.keepSending = keepSending;
+	}
+	
+	public void perform() {
+		if (!enabled) {
+			running = false;
+			return;
+		}
+		new Thread(this).start();
+		main.MainScreen.showMessage("Auto Cium Diaktifkan");
+	}
+	
+	/**
+	 * Ticks every 3 s. Unlike AutoHitAction, the optional reset runs before the kiss, and a kiss
+	 * is sent even with no focused player.
+	 */
+	public void run() {
+		running = true;
+		while (running) {
+			try {
+				Thread.sleep(3000L);
+			} catch (InterruptedException ex) {
+			}
+			if (keepSending) {
+				GameView.reset();
+			}
+			Game.kiss();
+		}
+		main.MainScreen.showMessage("Auto Cium Dihentikan");
+	}
+	
+	public static boolean running = false;
+	
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import main.GameMidlet;
+import main.MainScreen;
+
+final class IdCommandAction implements Action {
+    private int mode;
+    private int itemId;
+
+    IdCommandAction(int mode) {
+        this.mode = mode;
+    }
+
+    public final void perform() {
+        if (MainScreen.inputDialog.field.getText().equals("")) return;
+
+        itemId = Integer.parseInt(MainScreen.inputDialog.field.getText());
+        if (itemId == -1) return;
+
+        if (mode == 2) {
+            ItemViewer.show((short) itemId);
+
+        } else if (mode == 1) {
+            if (Game.selectedAvatar == null) return;
+
+            CatalogItem e;
+            MainScreen.showPriceChoice((e = ItemDatabase.getCatalogItem(itemId)).prices[0],
+                            e.prices[1],
+                            new TradeAcceptAction(this, e),
+                            new TradeRejectAction(this, e),
+                            null);
+        } else if (mode == 3) {  // ADD ITEM
+            ItemSlot slot = new ItemSlot();
+            slot.id = (short) itemId;
+            GameMidlet.player.addSlot(slot);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+final class SantaiIIToggleAction implements Action, Runnable {
+	
+	private boolean enabled;
+	
+	public SantaiIIToggleAction(boolean esable) {
+		this.enabled = esable;
+	}
+	
+	public void perform() {
+		if (!enabled) {
+			running = false;
+			return;
+		}
+		if (running) {
+			return;
+		}
+		new Thread(this).start();
+	}
+	
+	/**
+	 * Sends action 12 every 2 s. Clearing running ends the loop only after the current sleep and
+	 * one more send.
+	 */
+	public void run() {
+		running = true;
+		while (running) {
+			try {
+				Thread.sleep(2000L);
+			} catch (InterruptedException ex) {
+			}
+			Game.sendAction((byte)12);
+		}
+	}
+	
+	public static boolean running = false;
+	
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+final class SlendermanIIToggleAction implements Action, Runnable {
+	
+	private boolean enabled;
+	
+	public SlendermanIIToggleAction(boolean esable) {
+		this.enabled = esable;
+	}
+	
+	public void perform() {
+		if (!enabled) {
+			running = false;
+			return;
+		}
+		if (running) {
+			return;
+		}
+		new Thread(this).start();
+	}
+	
+	/**
+	 * Sends expression 2 every 1.5 s. Clearing running ends the loop only after the current sleep
+	 * and one more send.
+	 */
+	public void run() {
+		running = true;
+		while (running) {
+			try {
+				Thread.sleep(1500L);
+			} catch (InterruptedException ex) {
+			}
+			Game.sendExpression(2);
+		}
+	}
+	
+	public static boolean running = false;
+	
+}
