@@ -32,7 +32,7 @@ final class AutoHitAction implements Action, Runnable {
 			}
 			if (Game.focusedPlayer != null) {
 				// this user id is never hit
-				if (Game.focusedPlayer.userId == 1993976) {
+				if (Game.focusedPlayer.id == 1993976) {
 					// The view is still reset for this player, even when keepSending is false.
 					GameView.reset();
 					continue;

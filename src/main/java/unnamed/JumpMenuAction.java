@@ -11,8 +11,8 @@ final class JumpMenuAction implements Action {
 	}
 	
 	public void perform() {
-		// While actions are disabled, neither the root popup nor any submenu opens.
-		if (!Item.actionsEnabled) {
+		// While the mod is locked, neither the root popup nor any submenu opens.
+		if (!Avatar.unlocked) {
 			return;
 		}
 		Vector items = new Vector();
