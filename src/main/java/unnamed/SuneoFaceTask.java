@@ -1,0 +1,27 @@
+package unnamed;
+
+final class SuneoFaceTask implements Action, Runnable {
+    public static boolean running = false;
+    private boolean enabled;
+
+    public SuneoFaceTask(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void perform() {
+        if (!enabled) {
+            running = false;
+            return;
+        }
+        if (running) return;
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        running = true;
+        while (running) {
+            try { Thread.sleep(2000); } catch (InterruptedException e) {}
+            Game.sendExpression(16); // SUNEO: the game's own id is not known
+        }
+    }
+}
