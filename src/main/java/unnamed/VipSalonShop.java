@@ -1,0 +1,11 @@
+package unnamed;
+
+import main.MainScreen;
+
+final class VipSalonShop implements Action {
+    public void perform() {
+        MainScreen.closeMenus();
+        // The NPC of the VIP zone's salon: the game's own id is not known.
+        ShopSender.getInstance().openNpc(2000000005);
+    }
+}
