@@ -14,7 +14,7 @@ final class ItemMenu implements Action {
         vec.addElement(new IconMenuItem("add",   "Bom Add",           new AddBombMenu()));
         vec.addElement(new IconMenuItem("pesan", "Bersihkan Pesan",   new ClearMessagesAction(this)));
         vec.addElement(new IconMenuItem("rt",    "Kepala Hilang",     new HeadLostMenu()));
-        vec.addElement(new IconMenuItem("clan",  "Lihat Info",        new InfoMenu()));
+        vec.addElement(new IconMenuItem("clan",  "Lihat Info",        new ModInfoAction()));
 
         MainScreen.menu.show(vec, MainScreen.centerX, MainScreen.screenHeight - Config.iconSize * Scale.factor - 10,
                    Config.iconSize * Scale.factor, Config.iconSize * Scale.factor);
