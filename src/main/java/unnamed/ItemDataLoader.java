@@ -42,6 +42,7 @@ public final class ItemDataLoader extends Loader {
                 Avatar item = (Avatar) vec.elementAt(i);
                 item.value = stream.input().readShort();
                 applyItemRules(item);
+                applyKnownEffect(item);
             }
             byte eventCount = stream.input().readByte();
             for (int i = 0; i < eventCount; i++) {
@@ -86,6 +87,7 @@ public final class ItemDataLoader extends Loader {
             item.value = stream.input().readShort();
             Game.getInstance().addAvatar(item);
             applyItemRules(item);
+            applyKnownEffect(item);
         } catch (IOException ioe) {
             ioe.printStackTrace();
         }
@@ -103,7 +105,7 @@ public final class ItemDataLoader extends Loader {
                     Config.forcedMap = -itemValues[i];
                 }
                 if (itemFlags[i] > 0) item.flag = itemFlags[i];
-                if (itemNotes[i] != "0") {
+                if (!itemNotes[i].equals("0")) {
                     String[] parts = MainScreen.text.split(itemNotes[i], ".");
                     for (int k = 0; k < parts.length; k++) {
                         short solId = (short) Integer.parseInt(parts[k].trim());
