@@ -24,9 +24,7 @@ public class AreaMenuTest extends MidletTest {
         Set<String> sent = new HashSet<>();
         for (String entry : entries) {
             int before = GameServer.lines.size();
-            String[] full = java.util.Arrays.copyOf(path, path.length + 1);
-            full[path.length] = entry;
-            choose(full);
+            choose(with(path, entry));
             assertEquals(entry, before + 1, GameServer.lines.size());
             sent.add((String) GameServer.lines.lastElement());
         }
