@@ -1,7 +1,8 @@
 package unnamed;
 
 final class AddBombTask implements Action, Runnable {
-    public static boolean running = false;
+    public static volatile boolean running = false;
+    private static volatile Thread worker;
     private boolean enabled;
 
     public AddBombTask(boolean enabled) {
@@ -14,13 +15,13 @@ final class AddBombTask implements Action, Runnable {
             return;
         }
         if (running) return;
-        new Thread(this).start();
+        (worker = new Thread(this)).start();
     }
 
     // A tick with no focused player sends nothing.
     public final void run() {
         running = true;
-        while (running) {
+        while (running && worker == Thread.currentThread()) {
             try { Thread.sleep(2000); } catch (InterruptedException e) {}
             if (Game.focusedPlayer != null) {
                 // FRIEND REQUEST: the game's own request code is not known

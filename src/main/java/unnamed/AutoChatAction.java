@@ -25,7 +25,7 @@ final class AutoChatAction implements Action, Runnable {
 		if (running) {
 			return;
 		}
-		new Thread(this).start();
+		(worker = new Thread(this)).start();
 		main.MainScreen.showMessage("AutoChat Diaktifkan");
 	}
 	
@@ -35,10 +35,13 @@ final class AutoChatAction implements Action, Runnable {
 	 */
 	public void run() {
 		running = true;
-		while (running) {
+		while (running && worker == Thread.currentThread()) {
 			try {
 				Thread.sleep(4000L);
 			} catch (InterruptedException ex) {
+			}
+			if (index >= messages.size()) { // the lines were saved shorter while the loop ran
+				index = 0;
 			}
 			NetworkSender.getInstance().sendChat((String)messages.elementAt(index));
 			index++;
@@ -49,7 +52,8 @@ final class AutoChatAction implements Action, Runnable {
 		main.MainScreen.showMessage("AutoChat Dihentikan");
 	}
 	
-	public static boolean running = false;
+	public static volatile boolean running = false;
+	private static volatile Thread worker;
 	/**
 	 * Default lines used until setMessage supplies others; the list is shared by all instances.
 	 */

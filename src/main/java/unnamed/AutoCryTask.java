@@ -1,7 +1,8 @@
 package unnamed;
 
 final class AutoCryTask implements Action, Runnable {
-    public static boolean running = false;
+    public static volatile boolean running = false;
+    private static volatile Thread worker;
     private boolean enabled;
 
     public AutoCryTask(boolean enabled) {
@@ -14,12 +15,12 @@ final class AutoCryTask implements Action, Runnable {
             return;
         }
         if (running) return;
-        new Thread(this).start();
+        (worker = new Thread(this)).start();
     }
 
     public final void run() {
         running = true;
-        while (running) {
+        while (running && worker == Thread.currentThread()) {
             try { Thread.sleep(2000); } catch (InterruptedException e) {}
             Game.sendExpression(9); // CRY
         }

@@ -15,12 +15,12 @@ final class AutoExpressionAction implements Action, Runnable {
 			running = false;
 			return;
 		}
-		new Thread(this).start();
+		(worker = new Thread(this)).start();
 	}
 	
 	public void run() {
 		running = true;
-		while (running) {
+		while (running && worker == Thread.currentThread()) {
 			try {
 				Thread.sleep(2000L);
 			} catch (InterruptedException ex) {
@@ -44,6 +44,7 @@ final class AutoExpressionAction implements Action, Runnable {
 		}
 	}
 	
-	public static boolean running = false;
+	public static volatile boolean running = false;
+	private static volatile Thread worker;
 	
 }

@@ -13,7 +13,7 @@ final class AutoJumpAction implements Action, Runnable {
 			running = false;
 			return;
 		}
-		new Thread(this).start();
+		(worker = new Thread(this)).start();
 	}
 	
 	/**
@@ -21,7 +21,7 @@ final class AutoJumpAction implements Action, Runnable {
 	 */
 	public void run() {
 		running = true;
-		while (running) {
+		while (running && worker == Thread.currentThread()) {
 			try {
 				Thread.sleep(2000L);
 			} catch (InterruptedException ex) {
@@ -30,6 +30,7 @@ final class AutoJumpAction implements Action, Runnable {
 		}
 	}
 	
-	public static boolean running = false;
+	public static volatile boolean running = false;
+	private static volatile Thread worker;
 	
 }

@@ -15,7 +15,7 @@ final class AutoKissAction implements Action, Runnable {
 			running = false;
 			return;
 		}
-		new Thread(this).start();
+		(worker = new Thread(this)).start();
 		main.MainScreen.showMessage("Auto Cium Diaktifkan");
 	}
 	
@@ -25,7 +25,7 @@ final class AutoKissAction implements Action, Runnable {
 	 */
 	public void run() {
 		running = true;
-		while (running) {
+		while (running && worker == Thread.currentThread()) {
 			try {
 				Thread.sleep(3000L);
 			} catch (InterruptedException ex) {
@@ -38,6 +38,7 @@ final class AutoKissAction implements Action, Runnable {
 		main.MainScreen.showMessage("Auto Cium Dihentikan");
 	}
 	
-	public static boolean running = false;
+	public static volatile boolean running = false;
+	private static volatile Thread worker;
 	
 }

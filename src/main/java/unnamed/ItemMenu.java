@@ -9,8 +9,8 @@ final class ItemMenu implements Action {
         if (!Avatar.unlocked) return;
 
         Vector vec = new Vector();
-        vec.addElement(new IconMenuItem("gift",  "X-Shop",            new XShopMenuAction()));
-        vec.addElement(new IconMenuItem("xshop", "Gift Langka",       new SendItemsShopAction(this)));
+        vec.addElement(new IconMenuItem("xshop", "X-Shop",            new XShopMenuAction()));
+        vec.addElement(new IconMenuItem("gift",  "Gift Langka",       new SendItemsShopAction(this)));
         vec.addElement(new IconMenuItem("add",   "Bom Add",           new AddBombMenu()));
         vec.addElement(new IconMenuItem("pesan", "Bersihkan Pesan",   new ClearMessagesAction(this)));
         vec.addElement(new IconMenuItem("rt",    "Kepala Hilang",     new HeadLostMenu()));

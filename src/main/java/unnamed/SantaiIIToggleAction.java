@@ -16,7 +16,7 @@ final class SantaiIIToggleAction implements Action, Runnable {
 		if (running) {
 			return;
 		}
-		new Thread(this).start();
+		(worker = new Thread(this)).start();
 	}
 	
 	/**
@@ -25,7 +25,7 @@ final class SantaiIIToggleAction implements Action, Runnable {
 	 */
 	public void run() {
 		running = true;
-		while (running) {
+		while (running && worker == Thread.currentThread()) {
 			try {
 				Thread.sleep(2000L);
 			} catch (InterruptedException ex) {
@@ -34,6 +34,7 @@ final class SantaiIIToggleAction implements Action, Runnable {
 		}
 	}
 	
-	public static boolean running = false;
+	public static volatile boolean running = false;
+	private static volatile Thread worker;
 	
 }

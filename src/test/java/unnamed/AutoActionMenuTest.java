@@ -31,6 +31,13 @@ public class AutoActionMenuTest extends MidletTest {
     @Test
     public void autoChatSendsTheEditedLinesInTurnUntilStopped() throws Exception {
         choose("Menu Auto", "Auto Chat", "Atur Chat");
+        type("satu\ndua\ntiga");
+        press("OK");
+        choose("Menu Auto", "Auto Chat", "Aktifkan");
+        await("chat satu", 1);
+        await("chat dua", 1);
+
+        choose("Menu Auto", "Auto Chat", "Atur Chat"); // a shorter list while the loop runs
         type("pertama");
         press("OK");
         choose("Menu Auto", "Auto Chat", "Atur Chat");
@@ -38,7 +45,6 @@ public class AutoActionMenuTest extends MidletTest {
         press("Batal");
         assertEquals(MainScreen.instance, current());
 
-        choose("Menu Auto", "Auto Chat", "Aktifkan");
         await("chat pertama", 1);
         await("chat pertama", 2);
         assertEquals(0, count("chat lain"));
