@@ -40,14 +40,11 @@ final class AutoChatAction implements Action, Runnable {
 				Thread.sleep(4000L);
 			} catch (InterruptedException ex) {
 			}
-			if (index >= messages.size()) { // the lines were saved shorter while the loop ran
+			if (index >= messages.size()) { // also when the lines were saved shorter while the loop ran
 				index = 0;
 			}
 			NetworkSender.getInstance().sendChat((String)messages.elementAt(index));
 			index++;
-			if (index >= messages.size()) {
-				index = 0;
-			}
 		}
 		main.MainScreen.showMessage("AutoChat Dihentikan");
 	}
