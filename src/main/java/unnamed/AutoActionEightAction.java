@@ -4,8 +4,8 @@ final class AutoActionEightAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public AutoActionEightAction(boolean esable) {
-		this.enabled = esable;
+	public AutoActionEightAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

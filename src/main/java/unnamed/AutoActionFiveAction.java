@@ -4,8 +4,8 @@ final class AutoActionFiveAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public AutoActionFiveAction(boolean esable) {
-		this.enabled = esable;
+	public AutoActionFiveAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

@@ -4,8 +4,8 @@ final class AutoActionSevenAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public AutoActionSevenAction(boolean esable) {
-		this.enabled = esable;
+	public AutoActionSevenAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

@@ -4,8 +4,8 @@ final class AutoActionSixAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public AutoActionSixAction(boolean esable) {
-		this.enabled = esable;
+	public AutoActionSixAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

@@ -4,8 +4,8 @@ final class AutoJumpAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public AutoJumpAction(boolean esable) {
-		this.enabled = esable;
+	public AutoJumpAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

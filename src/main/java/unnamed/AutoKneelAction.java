@@ -4,8 +4,8 @@ final class AutoKneelAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public AutoKneelAction(boolean esable) {
-		this.enabled = esable;
+	public AutoKneelAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

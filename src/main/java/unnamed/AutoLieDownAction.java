@@ -4,8 +4,8 @@ final class AutoLieDownAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public AutoLieDownAction(boolean esable) {
-		this.enabled = esable;
+	public AutoLieDownAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

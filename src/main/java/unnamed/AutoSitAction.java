@@ -4,8 +4,8 @@ final class AutoSitAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public AutoSitAction(boolean esable) {
-		this.enabled = esable;
+	public AutoSitAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

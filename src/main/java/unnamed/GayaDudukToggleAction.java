@@ -4,8 +4,8 @@ final class GayaDudukToggleAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public GayaDudukToggleAction(boolean esable) {
-		this.enabled = esable;
+	public GayaDudukToggleAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

@@ -4,8 +4,8 @@ final class MemohonToggleAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public MemohonToggleAction(boolean esable) {
-		this.enabled = esable;
+	public MemohonToggleAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

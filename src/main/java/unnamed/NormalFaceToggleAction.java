@@ -4,8 +4,8 @@ final class NormalFaceToggleAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public NormalFaceToggleAction(boolean esable) {
-		this.enabled = esable;
+	public NormalFaceToggleAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

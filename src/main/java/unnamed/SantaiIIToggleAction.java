@@ -4,8 +4,8 @@ final class SantaiIIToggleAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public SantaiIIToggleAction(boolean esable) {
-		this.enabled = esable;
+	public SantaiIIToggleAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

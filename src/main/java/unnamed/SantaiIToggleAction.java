@@ -4,8 +4,8 @@ final class SantaiIToggleAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public SantaiIToggleAction(boolean esable) {
-		this.enabled = esable;
+	public SantaiIToggleAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {

@@ -4,8 +4,8 @@ final class SlendermanIIToggleAction implements Action, Runnable {
 	
 	private boolean enabled;
 	
-	public SlendermanIIToggleAction(boolean esable) {
-		this.enabled = esable;
+	public SlendermanIIToggleAction(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public void perform() {
