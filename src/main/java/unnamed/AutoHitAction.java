@@ -3,11 +3,11 @@ package unnamed;
 final class AutoHitAction implements Action, Runnable {
 	
 	private boolean enabled;
-	private boolean keepSending;
+	private boolean resetView;
 	
-	public AutoHitAction(boolean enabled, boolean keepSending) {
+	public AutoHitAction(boolean enabled, boolean resetView) {
 		this.enabled = enabled;
-		this.keepSending = keepSending;
+		this.resetView = resetView;
 	}
 	
 	public void perform() {
@@ -20,7 +20,7 @@ final class AutoHitAction implements Action, Runnable {
 	}
 	
 	/**
-	 * Ticks every 3 s. A tick with no focused player does nothing. With keepSending, the view is
+	 * Ticks every 3 s. A tick with no focused player does nothing. With resetView, the view is
 	 * reset after each hit.
 	 */
 	public void run() {
@@ -33,14 +33,14 @@ final class AutoHitAction implements Action, Runnable {
 			if (Game.focusedPlayer != null) {
 				// this user id is never hit
 				if (Game.focusedPlayer.id == 1993976) {
-					// The view is still reset for this player, even when keepSending is false.
+					// The view is still reset for this player, even when resetView is false.
 					GameView.reset();
 					continue;
 				}
 				
 				Game.getInstance().hit();
 				
-				if (keepSending) {
+				if (resetView) {
 					GameView.reset();
 				}
 			}

@@ -3,11 +3,11 @@ package unnamed;
 final class AutoKissAction implements Action, Runnable {
 	
 	private boolean enabled;
-	private boolean keepSending;
+	private boolean resetView;
 	
-	public AutoKissAction(boolean enabled, boolean keepSending) {
+	public AutoKissAction(boolean enabled, boolean resetView) {
 		this.enabled = enabled;
-		this.keepSending = keepSending;
+		this.resetView = resetView;
 	}
 	
 	public void perform() {
@@ -30,7 +30,7 @@ final class AutoKissAction implements Action, Runnable {
 				Thread.sleep(3000L);
 			} catch (InterruptedException ex) {
 			}
-			if (keepSending) {
+			if (resetView) {
 				GameView.reset();
 			}
 			Game.kiss();
