@@ -9,7 +9,7 @@ final class AutoActionMenu implements Action {
         if (!Avatar.unlocked) return;
 
         Vector vec = new Vector();
-        vec.addElement(new IconMenuItem("text",  "Auto Text",      new chat()));
+        vec.addElement(new IconMenuItem("text",  "Auto Text",      new AutoTextMenu()));
         vec.addElement(new IconMenuItem("chat",  "Auto Chat",      new AutoChatMenu()));
         vec.addElement(new IconMenuItem("cium",  "Auto Cium",      new AutoKissMenu()));
         vec.addElement(new IconMenuItem("pukul", "Auto Pukul",     new AutoHitMenu()));

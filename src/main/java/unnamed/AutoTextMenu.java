@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class chat implements Action {
+final class AutoTextMenu implements Action {
 	
 	public void perform() {
 		// Each entry sends its art as one chat line.
