@@ -3,9 +3,9 @@ package unnamed;
 final class ModInfoAction implements Action {
 	
 	public void perform() {
-		ChatScreen whatsNew = ChatScreen.getInstance();
+		ChatScreen chatScreen = ChatScreen.getInstance();
 		ChatTab mod = new ChatTab("avatarfan", -2, null, null, false);
-		whatsNew.addTab(mod);
+		chatScreen.addTab(mod);
 		mod.addMessage("Avatar 250 mod by avatarfan and helper42 \n" +
 				"thanks for \n" +
 				"helper42.example\n" +
@@ -13,13 +13,13 @@ final class ModInfoAction implements Action {
 				"editor: editorone,editortwo,editorthree(modsite.example)");
 		// Finds the new tab by identity so the screen opens on it and not on the tab that was
 		// selected before.
-		for (int i = 0; i < whatsNew.tabs.size(); i++) {
-			if (whatsNew.tabs.elementAt(i) == mod) {
-				whatsNew.selectedIndex = i;
+		for (int i = 0; i < chatScreen.tabs.size(); i++) {
+			if (chatScreen.tabs.elementAt(i) == mod) {
+				chatScreen.selectedIndex = i;
 			}
 		}
 		
-		whatsNew.show();
+		chatScreen.show();
 		Game.refreshScreen();
 	}
 	
