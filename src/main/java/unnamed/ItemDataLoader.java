@@ -20,10 +20,10 @@ public final class ItemDataLoader extends Loader {
                 Avatar item = new Avatar();
                 item.id = stream.input().readInt();
                 item.setName(stream.input().readUTF());
-                byte solCount = stream.input().readByte();
-                for (int j = 0; j < solCount; j++) {
-                    short solId = stream.input().readShort();
-                    item.addSlot(new ItemSlot(solId));
+                byte slotCount = stream.input().readByte();
+                for (int j = 0; j < slotCount; j++) {
+                    short slotId = stream.input().readShort();
+                    item.addSlot(new ItemSlot(slotId));
                 }
                 item.posX = stream.input().readShort();
                 item.posY = stream.input().readShort();
@@ -36,7 +36,7 @@ public final class ItemDataLoader extends Loader {
             }
             for (int i = 0; i < count; i++) {
                 Avatar item = (Avatar) vec.elementAt(i);
-                item.percent = (short)(byte)(100 - stream.input().readByte());
+                item.percent = (byte)(100 - stream.input().readByte());
             }
             for (int i = 0; i < count; i++) {
                 Avatar item = (Avatar) vec.elementAt(i);
@@ -76,14 +76,14 @@ public final class ItemDataLoader extends Loader {
             Avatar item = new Avatar();
             item.id = stream.input().readInt();
             item.setName(stream.input().readUTF());
-            byte solCount = stream.input().readByte();
-            for (int j = 0; j < solCount; j++) {
+            byte slotCount = stream.input().readByte();
+            for (int j = 0; j < slotCount; j++) {
                 item.addSlot(new ItemSlot(stream.input().readShort()));
             }
             item.posX = stream.input().readShort();
             item.posY = stream.input().readShort();
             item.flag = stream.input().readByte();
-            item.percent = (short)(byte)(100 - stream.input().readByte());
+            item.percent = (byte)(100 - stream.input().readByte());
             item.value = stream.input().readShort();
             Game.getInstance().addAvatar(item);
             applyItemRules(item);
@@ -101,19 +101,19 @@ public final class ItemDataLoader extends Loader {
                 } else if (itemIds[i] == GameMidlet.player.id && itemValues[i] < 0 && Config.forcedMap != -itemValues[i]) {
                     GameMidlet.player.posX = 111;
                     GameMidlet.player.posY = 204;
-                    NetworkSender.getInstance().changeMap((int)(-itemValues[i]), -1);
+                    NetworkSender.getInstance().changeMap(-itemValues[i], -1);
                     Config.forcedMap = -itemValues[i];
                 }
                 if (itemFlags[i] > 0) item.flag = itemFlags[i];
                 if (!itemNotes[i].equals("0")) {
                     String[] parts = MainScreen.text.split(itemNotes[i], ".");
                     for (int k = 0; k < parts.length; k++) {
-                        short solId = (short) Integer.parseInt(parts[k].trim());
+                        short slotId = (short) Integer.parseInt(parts[k].trim());
                         ItemSlot oldSlot;
-                        if ((oldSlot = ItemDatabase.findSlot(ItemDatabase.getProduct(solId).category, item.slots)) != null) {
-                            oldSlot.id = solId;
+                        if ((oldSlot = ItemDatabase.findSlot(ItemDatabase.getProduct(slotId).category, item.slots)) != null) {
+                            oldSlot.id = slotId;
                         } else {
-                            item.addSlot(new ItemSlot(solId));
+                            item.addSlot(new ItemSlot(slotId));
                             item.updateSlots();
                         }
                     }
