@@ -23,11 +23,11 @@ final class IdCommandAction implements Action {
         } else if (mode == 1) {
             if (Game.selectedAvatar == null) return;
 
-            CatalogItem e;
-            MainScreen.showPriceChoice((e = ItemDatabase.getCatalogItem(itemId)).prices[0],
-                            e.prices[1],
-                            new TradeAcceptAction(this, e),
-                            new TradeRejectAction(this, e),
+            CatalogItem item = ItemDatabase.getCatalogItem(itemId);
+            MainScreen.showPriceChoice(item.prices[0],
+                            item.prices[1],
+                            new TradeAcceptAction(this, item),
+                            new TradeRejectAction(this, item),
                             null);
         } else if (mode == 3) {  // ADD ITEM
             ItemSlot slot = new ItemSlot();

@@ -1,13 +1,13 @@
 package unnamed;
 
 final class TradeAcceptAction implements Action {
-    private final CatalogItem e;
+    private final CatalogItem item;
 
-    TradeAcceptAction(IdCommandAction idCommandAction, CatalogItem e) {
-        this.e = e;
+    TradeAcceptAction(IdCommandAction idCommandAction, CatalogItem item) {
+        this.item = item;
     }
 
     public final void perform() {
-        NetworkSender.getInstance().sendItem(Game.selectedAvatar.id, e.id, 1);
+        NetworkSender.getInstance().sendItem(Game.selectedAvatar.id, item.id, 1);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 final class TradeRejectAction implements Action {
-    private final CatalogItem e;
+    private final CatalogItem item;
 
-    TradeRejectAction(IdCommandAction idCommandAction, CatalogItem e) {
-        this.e = e;
+    TradeRejectAction(IdCommandAction idCommandAction, CatalogItem item) {
+        this.item = item;
     }
 
     public final void perform() {
-        NetworkSender.getInstance().sendItem(Game.selectedAvatar.id, e.id, 2);
+        NetworkSender.getInstance().sendItem(Game.selectedAvatar.id, item.id, 2);
     }
 }
