@@ -30,8 +30,8 @@ final class ItemMenuEntry extends MenuItem {
 
             InventoryPanel.addInfo(name);
             InventoryPanel.addInfo(MainScreen.formatPrice(item.prices[0], item.prices[1], false));
-            InventoryPanel.addInfo(new StringBuffer().append(Texts.labels[0]).append(((CatalogItem)item).amount).toString());
-            InventoryPanel.addInfo(new StringBuffer().append("Uang: ").append(GameMidlet.player.money).toString());
+            InventoryPanel.addInfo(Texts.labels[0] + ((CatalogItem) item).amount);
+            InventoryPanel.addInfo("Uang: " + GameMidlet.player.money);
         }
     }
 }

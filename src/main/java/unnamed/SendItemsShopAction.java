@@ -30,8 +30,7 @@ final class SendItemsShopAction implements Action {
 		// each entry as its position.
 		for (int i = 0; i < codes.length; i++) {
 			ItemTemplate item = ItemCatalog.items[codes[i]];
-			ItemMenuEntry entry = new ItemMenuEntry(this, "Kirim Barang", new PlaceItemAction(this, item), item, i);
-			items.addElement(entry);
+			items.addElement(new ItemMenuEntry(this, "Kirim Barang", new PlaceItemAction(this, item), item, i));
 		}
 		
 		TabListScreen.getInstance().clear();
